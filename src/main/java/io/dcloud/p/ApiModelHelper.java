@@ -17,8 +17,8 @@ import java.util.Locale;
  */
 public final class ApiModelHelper {
 
-  public static Notification.Builder newNotificationBuilder(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static void marker() {
@@ -45,8 +45,8 @@ public final class ApiModelHelper {
     public static void marker3() {
     }
 
-    public static FileSystemException newFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException newFileSystemException(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
     public static void marker4() {
@@ -59,8 +59,8 @@ public final class ApiModelHelper {
     public static void marker5() {
     }
 
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     public static void marker6() {
